@@ -159,8 +159,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_main, menu);
-		menu.findItem(R.id.menu_settings);
 		ShareActionProvider mshareActionProvider=new ShareActionProvider(this);
+		menu.findItem(R.id.menu_settings).setActionProvider(mshareActionProvider);
 		Intent intent=new Intent(Intent.ACTION_SEND);
 		intent.setAction(Intent.ACTION_SEND);
 		intent.setType("text/plain");
