@@ -44,6 +44,13 @@ public class MainActivityTest {
 		return (ListView) activity.findViewById(R.id.listView1);
 	}
 
+	/** Builds and starts the screen that a started intent names, as the system would. */
+	static android.app.Activity open(Intent started) throws Exception {
+		Class<? extends android.app.Activity> screen = Class.forName(
+				started.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+		return Robolectric.buildActivity(screen, started).setup().get();
+	}
+
 	static RoboMenu menu(MainActivity home) {
 		RoboMenu menu = new RoboMenu(home);
 		assertTrue(home.onCreateOptionsMenu(menu));
@@ -75,9 +82,7 @@ public class MainActivityTest {
 			assertEquals(Integer.valueOf(i), MainActivity.main1);
 			assertTrue(home.isFinishing());
 
-			android.app.Activity topic = Robolectric.buildActivity(
-					Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Activity.class),
-					started).setup().get();
+			android.app.Activity topic = open(started);
 			assertEquals(home.titles[i], topic.getActionBar().getTitle());
 			assertTrue(list(topic).getCount() > 0);
 
@@ -111,13 +116,8 @@ public class MainActivityTest {
 		info.applicationInfo = new ApplicationInfo();
 		info.applicationInfo.packageName = target.getPackageName();
 		shadowOf(context.getPackageManager()).addOrUpdateActivity(info);
-		IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+		IntentFilter filter = IntentFilter.create(Intent.ACTION_SEND, "text/plain");
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		try {
-			filter.addDataType("text/plain");
-		} catch (IntentFilter.MalformedMimeTypeException e) {
-			throw new AssertionError(e);
-		}
 		shadowOf(context.getPackageManager()).addIntentFilterForActivity(target, filter);
 
 		MainActivity home = launch();

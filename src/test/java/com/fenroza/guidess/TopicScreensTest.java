@@ -38,10 +38,7 @@ public class TopicScreensTest {
 	static Activity openTopic(int i) throws Exception {
 		MainActivity home = MainActivityTest.launch();
 		shadowOf(MainActivityTest.list(home)).performItemClick(i);
-		Intent started = shadowOf(home).getNextStartedActivity();
-		Class<? extends Activity> screen =
-				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, started).setup().get();
+		return MainActivityTest.open(shadowOf(home).getNextStartedActivity());
 	}
 
 	static String raw(Resources resources, String name) throws IOException {
