@@ -15,7 +15,7 @@ import android.widget.ShareActionProvider;
 
 /**
  * Home screen that lists article titles. Tapping a title opens its screen and closes this one. The
- * action bar menu also opens a privacy policy dialog.
+ * action bar shares the app's store link, and its menu also opens a privacy policy dialog.
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 	
