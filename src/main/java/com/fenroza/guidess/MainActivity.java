@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * Holds exactly one element, the whole policy text. The dialog shows this array as a
 	 * single-choice list, so every extra element would become another tappable row.
 	 */
-	String[] font_list = new String[]{
+	String[] privacyPolicy = new String[]{
 			"Privacy Policy\n\n"
 			+"Devapps built the apps as a Free app. This SERVICE is provided by Devapps at no cost and is intended for use as is.\n\n"
 			+"This page is used to inform visitors regarding my policies with the collection, use, and disclosure of Personal Information if anyone decided to use my Service.\n\n"
@@ -162,7 +162,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		ShareActionProvider mshareActionProvider=new ShareActionProvider(this);
 		menu.findItem(R.id.menu_settings).setActionProvider(mshareActionProvider);
 		Intent intent=new Intent(Intent.ACTION_SEND);
-		intent.setAction(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.fenroza.guidess"); // mentioning URL link of app 
 		mshareActionProvider.setShareIntent(intent);
@@ -175,7 +174,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		int id=item.getItemId();
 		if(id==R.id.action_pp)
 		{
-			onCreatem();
+			showPrivacyPolicy();
 		}
 		// Every item is reported as consumed, including ids other than action_pp, so no item falls
 		// through to the default handling in Activity.
@@ -188,12 +187,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * the single row unchecked. Tapping the text closes the dialog, and since the builder is
 	 * cancelable by default, Back or a touch outside also closes it.
 	 */
-	private void onCreatem() {
+	private void showPrivacyPolicy() {
 		
 		new AlertDialog.Builder(this)
 		.setTitle("Privacy Policy")
 		
-        .setSingleChoiceItems(font_list, -1, new DialogInterface.OnClickListener() {
+        .setSingleChoiceItems(privacyPolicy, -1, new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
             }
