@@ -34,7 +34,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 
 		ListAdapter listAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, items);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(listAdapter);
 
 		listView.setOnItemClickListener(this);

@@ -38,7 +38,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h4);
 		
 		ArrayAdapter<String> ad1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(ad1);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true); 
@@ -74,21 +74,21 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 		{
 			// h4 must be set before readTxt2 runs, because that method picks the file from it.
 			h4 = 0;
-			str1 = arr1[h4].toString();
+			str1 = arr1[h4];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==1)
 		{
 			h4 = 1;
-			str1 = arr1[h4].toString();
+			str1 = arr1[h4];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==2)
 		{
 			h4 = 2;
-			str1 = arr1[h4].toString();
+			str1 = arr1[h4];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}

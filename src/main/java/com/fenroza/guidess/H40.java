@@ -45,7 +45,7 @@ public class H40 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> ad1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(ad1);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true); 
@@ -80,42 +80,42 @@ public class H40 extends Activity implements AdapterView.OnItemClickListener {
 		{
 			// h40 must be set before readTxt2 runs, because that method picks the file from it.
 			h40 = 0;
-			str1 = arr1[h40].toString();
+			str1 = arr1[h40];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==1)
 		{
 			h40 = 1;
-			str1 = arr1[h40].toString();
+			str1 = arr1[h40];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==2)
 		{
 			h40 = 2;
-			str1 = arr1[h40].toString();
+			str1 = arr1[h40];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==3)
 		{
 			h40 = 3;
-			str1 = arr1[h40].toString();
+			str1 = arr1[h40];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==4)
 		{
 			h40 = 4;
-			str1 = arr1[h40].toString();
+			str1 = arr1[h40];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==5)
 		{
 			h40 = 5;
-			str1 = arr1[h40].toString();
+			str1 = arr1[h40];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}

@@ -40,7 +40,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h7);
 		
 		ArrayAdapter<String> ad1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(ad1);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true); 
@@ -76,21 +76,21 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 		{
 			// h7 must be set before readTxt2 runs, because that method picks the file from it.
 			h7 = 0;
-			str1 = arr1[h7].toString();
+			str1 = arr1[h7];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==1)
 		{
 			h7 = 1;
-			str1 = arr1[h7].toString();
+			str1 = arr1[h7];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}
 		else if(position==2)
 		{
 			h7 = 2;
-			str1 = arr1[h7].toString();
+			str1 = arr1[h7];
 			str2 = readTxt2().toString();
 			sendData(str1, str2);
 		}

@@ -146,7 +146,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// The adapter is backed directly by titles, so list positions equal array indices, and
 		// onItemClick relies on that.
 		ArrayAdapter<String> adapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles);
-		lv=(ListView) findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		// Adds a drag thumb for scrolling through the 40-row list.

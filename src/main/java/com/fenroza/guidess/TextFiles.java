@@ -20,7 +20,7 @@ public class TextFiles extends Activity {
 
 		Bundle b=getIntent().getExtras();
 		getActionBar().setTitle(b.getString("str1"));
-		textView=(TextView) findViewById(R.id.textView1);
+		textView=findViewById(R.id.textView1);
 		textView.setText(b.getString("str2"));
 	}
 }
