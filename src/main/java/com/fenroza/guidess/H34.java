@@ -158,7 +158,7 @@ public class H34 extends Activity implements AdapterView.OnItemClickListener {
 	 * Stores the fields str1 and str2 under the keys "str1" and "str2", so both must be assigned
 	 * before the call.
 	 */
-	private void sendData(String string, String string2) {
+	private void sendData(String item, String text) {
 		Bundle bundle = new Bundle();
 		bundle.putString("str1", str1);
 		bundle.putString("str2", str2);

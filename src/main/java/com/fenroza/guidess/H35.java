@@ -114,7 +114,7 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener {
 		}
 	}
 
-	private void sendData(String string, String string2) {
+	private void sendData(String item, String text) {
 		Bundle bundle = new Bundle();
 		bundle.putString("str1", str1);
 		bundle.putString("str2", str2);

@@ -163,7 +163,7 @@ public class H36 extends Activity implements AdapterView.OnItemClickListener {
 	 * Stores the fields str1 and str2 under "str1" and "str2", so both must be set before the
 	 * call.
 	 */
-	private void sendData(String string, String string2) {
+	private void sendData(String item, String text) {
 		Bundle bundle = new Bundle();
 		bundle.putString("str1", str1);
 		bundle.putString("str2", str2);
